@@ -1,0 +1,4 @@
+package com.ralvivan.solstice.drawer;
+
+public class SimpleMenu {
+}
